@@ -1,4 +1,4 @@
-// Plays the server: enables the plug-in; a player uses a potion and clicks with one on the cursor.
+// Plays the server's part.
 import com.obnonex.vanillapotion.PotionListener;
 import com.obnonex.vanillapotion.VanillaPotion;
 import org.bukkit.Bukkit;

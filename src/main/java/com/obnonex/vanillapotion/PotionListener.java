@@ -55,6 +55,7 @@ public class PotionListener implements Listener {
 				new ItemStack(item);
 				item.setType(Material.POTION);
 				im.setLore(null);
+				item.setItemMeta(im);
 
 				return false;
 
