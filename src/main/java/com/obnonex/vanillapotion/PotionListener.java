@@ -46,8 +46,7 @@ public class PotionListener implements Listener {
 			}
 
 			// A null item throws here; the catch below turns that into false.
-			Material m = item.getType();
-			if (m.equals(Material.POTION)) {
+			if (item.getType().equals(Material.POTION)) {
 				// The meta is read before the type is switched to AIR and back to POTION.
 				ItemMeta im = item.getItemMeta();
 				// Switch the item to AIR and back to POTION
